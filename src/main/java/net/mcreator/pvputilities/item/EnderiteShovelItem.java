@@ -1,0 +1,56 @@
+package net.mcreator.pvputilities.item;
+
+import net.mcreator.pvputilities.PVPutilitiesElements;
+import net.mcreator.pvputilities.itemgroup.PvpPlusItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PVPutilitiesElements.ModElement.Tag
+public class EnderiteShovelItem extends PVPutilitiesElements.ModElement {
+	/**
+	 * Null until Forge injects the item registered as "enderiteshovel". The holder path and the
+	 * registry name must agree.
+	 */
+	@ObjectHolder("pvputilities:enderiteshovel")
+	public static final Item block = null;
+
+	public EnderiteShovelItem(PVPutilitiesElements instance) {
+		super(instance, 71);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2048;
+			}
+
+			public float func_200928_b() {
+				return 15f;
+			}
+
+			public float func_200929_c() {
+				return 0.5f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 20;
+			}
+
+			public Ingredient func_200924_f() {
+				// Built on each call, so the dust field is read after injection rather than while
+				// still null.
+				return Ingredient.func_193369_a(new ItemStack(EnderiteDustItem.block, (int) (1)));
+			}
+		}, 1f, -2.5f, new Item.Properties().func_200916_a(PvpPlusItemGroup.tab)) {
+		}.setRegistryName("enderiteshovel"));
+	}
+}

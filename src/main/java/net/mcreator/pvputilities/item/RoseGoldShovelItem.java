@@ -1,0 +1,54 @@
+package net.mcreator.pvputilities.item;
+
+import net.mcreator.pvputilities.PVPutilitiesElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PVPutilitiesElements.ModElement.Tag
+public class RoseGoldShovelItem extends PVPutilitiesElements.ModElement {
+	/**
+	 * Populated by Forge after registration. It remains null if "rosegoldshovel" and this id
+	 * diverge.
+	 */
+	@ObjectHolder("pvputilities:rosegoldshovel")
+	public static final Item block = null;
+	public RoseGoldShovelItem(PVPutilitiesElements instance) {
+		super(instance, 106);
+	}
+
+	@Override
+	public void initElements() {
+		// The item is constructed lazily by the supplier. A -3f speed yields 4 - 3 = 1 attack per
+		// second.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 660;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("rosegoldshovel"));
+	}
+}
