@@ -1,0 +1,20 @@
+package net.mcreator.pvputilities.item;
+
+import net.mcreator.pvputilities.PVPutilitiesElements;
+import net.mcreator.pvputilities.itemgroup.PvpPlusItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PVPutilitiesElements.ModElement.Tag
+public class EnderiteDustItem extends PVPutilitiesElements.ModElement {
+	@ObjectHolder("pvputilities:enderitedust")
+	public static final Item block = null;
+	public EnderiteDustItem(PVPutilitiesElements instance) {
+		super(instance, 67);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(PvpPlusItemGroup.tab).func_200917_a(64)).setRegistryName("enderitedust"));
+	}
+}

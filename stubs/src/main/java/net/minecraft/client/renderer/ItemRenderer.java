@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.14.4 (not the game): there is no renderer here, only its place.
+package net.minecraft.client.renderer;
+
+public class ItemRenderer {
+}

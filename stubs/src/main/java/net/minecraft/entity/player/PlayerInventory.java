@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.14.4 (not the game): the 36 main inventory slots.
+package net.minecraft.entity.player;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.item.ItemStack;
+
+public class PlayerInventory {
+	public final List<ItemStack> field_70462_a = new ArrayList<>(Collections.nCopies(36, ItemStack.field_190927_a));
+
+	public ItemStack func_70301_a(int index) {
+		return field_70462_a.get(index);
+	}
+
+	/** Empties the slot holding this very stack. */
+	public void func_184437_d(ItemStack stack) {
+		int index = field_70462_a.indexOf(stack);
+		if (index >= 0)
+			field_70462_a.set(index, ItemStack.field_190927_a);
+	}
+}
