@@ -2,6 +2,7 @@ package net.mcreator.pvputilities.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashMap;
 
@@ -21,7 +22,7 @@ import net.minecraftforge.fml.StandInHost;
 
 class FoodTest {
 	private final World world = new World(false);
-	private final ServerPlayerEntity player = new ServerPlayerEntity(world);
+	private ServerPlayerEntity player;
 
 	@BeforeAll
 	static void startTheGame() throws Exception {
@@ -29,6 +30,7 @@ class FoodTest {
 	}
 
 	private ActionResultType startEating(Item food, int foodLevel) {
+		player = new ServerPlayerEntity(world);
 		player.func_71024_bL().func_75114_a(foodLevel);
 		player.func_71024_bL().func_75119_b(0);
 		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(food, 2));
@@ -56,7 +58,7 @@ class FoodTest {
 	void atFullHungerOnlyTheAlwaysEdibleFoodsCanBeStarted() {
 		for (Item food : new Item[]{CherryFruitItem.block, EnderiteAppleItem.block}) {
 			assertEquals(ActionResultType.SUCCESS, startEating(food, 20));
-			player.func_184598_c(null);
+			assertTrue(player.func_184587_cr());
 		}
 		for (Item food : new Item[]{ResetItem.block, CherryCreamItem.block}) {
 			assertEquals(ActionResultType.FAIL, startEating(food, 20));
