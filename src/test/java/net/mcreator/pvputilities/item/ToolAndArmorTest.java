@@ -43,6 +43,7 @@ class ToolAndArmorTest {
 		ArmorItem legs = (ArmorItem) CopperArmorItem.legs;
 		assertEquals(225, legs.func_77612_l());
 		assertEquals(6, legs.func_200881_e());
+		assertEquals(0, legs.func_219977_e());
 		assertTrue(legs.func_82789_a(new ItemStack(legs, 1), new ItemStack(CopperIngotItem.block, 1)));
 		assertEquals("pvputilities:textures/models/armor/copper_layer_2.png", legs.getArmorTexture(new ItemStack(legs, 1), null, EquipmentSlotType.LEGS, null));
 		assertEquals("pvputilities:textures/models/armor/copper_layer_1.png",

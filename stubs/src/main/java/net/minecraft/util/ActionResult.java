@@ -1,20 +1,14 @@
-// Stand-in for Minecraft 1.14.4 (not the game): what an item use answers, with the stack it leaves.
+// Stand-in for Minecraft 1.14.4 (not the game): what an item use answers; placing the stack beside it is the game's.
 package net.minecraft.util;
 
 public class ActionResult<T> {
 	private final ActionResultType type;
-	private final T result;
 
 	public ActionResult(ActionResultType type, T result) {
 		this.type = type;
-		this.result = result;
 	}
 
 	public ActionResultType func_188397_a() {
 		return type;
-	}
-
-	public T func_188398_b() {
-		return result;
 	}
 }
