@@ -142,7 +142,7 @@ public class CherryDestroyerItem extends PVPutilitiesElements.ModElement {
 							SoundCategory.PLAYERS, (float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power) / 2));
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else {
+					} else if (slotID != -1) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// The check uses a fresh one-item stack, so the branch depends on the
 						// bullet item type, not on the stack in the slot.

@@ -12,6 +12,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.pvputilities.block.CherryLogBlock;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.enchantment.Enchantments;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -95,7 +96,7 @@ class CherryDestroyerTest {
 	}
 
 	@Test
-	void creativeFiresWithoutBulletsSurvivalDoesNotAndAClientNeverFires() {
+	void creativeOrInfinityFiresWithoutBulletsSurvivalDoesNotAndAClientNeverFires() {
 		player.field_71075_bZ.field_75098_d = true;
 		useAndRelease(player);
 		assertEquals(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, ((AbstractArrowEntity) world.entities.get(0)).field_70251_a);
@@ -105,6 +106,10 @@ class CherryDestroyerTest {
 		assertEquals(1, world.entities.size());
 		assertEquals(1, world.sounds.size());
 		assertEquals(0, weapon.func_77952_i());
+		weapon.enchantments.put(Enchantments.field_185312_x, 1);
+		useAndRelease(player);
+		assertEquals(2, world.entities.size());
+		assertEquals(1, weapon.func_77952_i());
 		ServerPlayerEntity onClient = holder(new World(true));
 		onClient.field_71071_by.field_70462_a.set(5, new ItemStack(BulletItem.block, 2));
 		useAndRelease(onClient);
