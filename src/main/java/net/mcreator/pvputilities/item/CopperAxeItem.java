@@ -54,7 +54,7 @@ public class CopperAxeItem extends PVPutilitiesElements.ModElement {
 					public Ingredient func_200924_f() {
 						// The ingredient is built on each call and reads CopperIngotItem.block
 						// then, rather than when the tier is created.
-						return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(PvpPlusItemGroup.tab)) {
 				}.setRegistryName("copperaxe"));

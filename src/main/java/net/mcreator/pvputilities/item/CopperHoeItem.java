@@ -54,7 +54,7 @@ public class CopperHoeItem extends PVPutilitiesElements.ModElement {
 					public Ingredient func_200924_f() {
 						// CopperIngotItem.block is read at call time, not when the hoe is
 						// constructed.
-						return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 					}
 				}, -3, new Item.Properties().func_200916_a(PvpPlusItemGroup.tab)) {
 				}.setRegistryName("copperhoe"));

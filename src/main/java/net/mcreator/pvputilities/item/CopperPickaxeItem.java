@@ -54,7 +54,7 @@ public class CopperPickaxeItem extends PVPutilitiesElements.ModElement {
 					public Ingredient func_200924_f() {
 						// The repair ingredient is built on every call and reads
 						// CopperIngotItem.block at that moment.
-						return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(PvpPlusItemGroup.tab)) {
 				}.setRegistryName("copperpickaxe"));

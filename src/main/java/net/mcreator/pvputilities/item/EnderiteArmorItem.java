@@ -56,12 +56,12 @@ public class EnderiteArmorItem extends PVPutilitiesElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Read on each call, so EnderiteDustItem.block is taken after injection.
-				return Ingredient.func_193369_a(new ItemStack(EnderiteDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteDustItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

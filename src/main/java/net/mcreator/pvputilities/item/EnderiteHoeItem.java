@@ -48,7 +48,7 @@ public class EnderiteHoeItem extends PVPutilitiesElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EnderiteDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteDustItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(PvpPlusItemGroup.tab)) {
 		}.setRegistryName("enderitehoe"));

@@ -48,7 +48,7 @@ public class EnderitePickaxeItem extends PVPutilitiesElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Built on each call, so EnderiteDustItem.block is read once injected rather than
 				// while null.
-				return Ingredient.func_193369_a(new ItemStack(EnderiteDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteDustItem.block, 1));
 			}
 		}, 1, -2f, new Item.Properties().func_200916_a(PvpPlusItemGroup.tab)) {
 		}.setRegistryName("enderitepickaxe"));

@@ -48,7 +48,7 @@ public class EnderiteShovelItem extends PVPutilitiesElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Built on each call, so the dust field is read after injection rather than while
 				// still null.
-				return Ingredient.func_193369_a(new ItemStack(EnderiteDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteDustItem.block, 1));
 			}
 		}, 1f, -2.5f, new Item.Properties().func_200916_a(PvpPlusItemGroup.tab)) {
 		}.setRegistryName("enderiteshovel"));

@@ -48,7 +48,7 @@ public class EnderiteSwordItem extends PVPutilitiesElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EnderiteDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteDustItem.block, 1));
 			}
 		}, 3, -3.5f, new Item.Properties().func_200916_a(PvpPlusItemGroup.tab)) {
 		}.setRegistryName("enderitesword"));

@@ -25,7 +25,7 @@ public class PvpPlusItemGroup extends PVPutilitiesElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CherryLogBlock.block, (int) (1));
+				return new ItemStack(CherryLogBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
