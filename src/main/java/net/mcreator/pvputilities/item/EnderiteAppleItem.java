@@ -57,9 +57,6 @@ public class EnderiteAppleItem extends PVPutilitiesElements.ModElement {
 			// The superclass call runs first. The procedure runs after it and cannot replace the
 			// stack returned here.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// The procedure receives only the eating entity, under the key "entity".
 				HashMap<String, Object> $_dependencies = new HashMap<>();
