@@ -59,9 +59,9 @@ public class EnderiteAppleItem extends PVPutilitiesElements.ModElement {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			{
 				// The procedure receives only the eating entity, under the key "entity".
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				EnderiteAppleFoodEatenProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				EnderiteAppleFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}
