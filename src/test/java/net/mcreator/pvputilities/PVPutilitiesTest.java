@@ -30,9 +30,9 @@ class PVPutilitiesTest {
 		assertEquals(2, ofThisMod(ForgeRegistries.BLOCKS));
 		assertEquals(37, ofThisMod(ForgeRegistries.ITEMS));
 		assertEquals(1, ofThisMod(ForgeRegistries.ENTITIES));
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("pvputilities:cherrydestroyer")), CherryDestroyerItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("pvputilities:cherrydestroyer")), CherryDestroyerItem.item);
 		assertSame(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("pvputilities:entitybulletcherrydestroyer")), CherryDestroyerItem.arrow);
-		assertNotNull(BulletItem.block);
+		assertNotNull(BulletItem.item);
 		assertEquals("tabpvpplus", PvpPlusItemGroup.tab.func_78013_b());
 		assertSame(CherryLogBlock.block.func_199767_j(), PvpPlusItemGroup.tab.func_78016_d().func_77973_b());
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PVPutilitiesElements.ModElement.Tag
 public class BulletItem extends PVPutilitiesElements.ModElement {
 	@ObjectHolder("pvputilities:bullet")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BulletItem(PVPutilitiesElements instance) {
 		super(instance, 17);
 	}

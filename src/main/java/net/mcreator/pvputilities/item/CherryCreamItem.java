@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PVPutilitiesElements.ModElement.Tag
 public class CherryCreamItem extends PVPutilitiesElements.ModElement {
 	@ObjectHolder("pvputilities:cherrycream")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CherryCreamItem(PVPutilitiesElements instance) {
 		super(instance, 8);
 	}
@@ -24,7 +24,7 @@ public class CherryCreamItem extends PVPutilitiesElements.ModElement {
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(PvpPlusItemGroup.tab).func_200917_a(64)
 					.func_221540_a((new Food.Builder()).func_221456_a(2).func_221454_a(5f).func_221453_d()));
-			// This name must stay "cherrycream" to match the holder path above, or block is never
+			// This name must stay "cherrycream" to match the holder path above, or item is never
 			// filled.
 			setRegistryName("cherrycream");
 		}

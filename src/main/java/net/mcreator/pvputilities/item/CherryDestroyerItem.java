@@ -44,7 +44,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PVPutilitiesElements.ModElement.Tag
 public class CherryDestroyerItem extends PVPutilitiesElements.ModElement {
 	@ObjectHolder("pvputilities:cherrydestroyer")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("pvputilities:entitybulletcherrydestroyer")
 	public static final EntityType arrow = null;
 	public CherryDestroyerItem(PVPutilitiesElements instance) {
@@ -112,7 +112,7 @@ public class CherryDestroyerItem extends PVPutilitiesElements.ModElement {
 				// slot does.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(BulletItem.block, 1).func_77973_b()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(BulletItem.item, 1).func_77973_b()) {
 						slotID = i;
 						break;
 					}
@@ -145,7 +145,7 @@ public class CherryDestroyerItem extends PVPutilitiesElements.ModElement {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// The check uses a fresh one-item stack, so the branch depends on the
 						// bullet item type, not on the stack in the slot.
-						if (new ItemStack(BulletItem.block, 1).func_77984_f()) {
+						if (new ItemStack(BulletItem.item, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -208,12 +208,12 @@ public class CherryDestroyerItem extends PVPutilitiesElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(BulletItem.block, 1);
+			return new ItemStack(BulletItem.item, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(BulletItem.block, 1);
+			return new ItemStack(BulletItem.item, 1);
 		}
 
 		@Override

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class CherryDimItem extends Item {
 	
 	@ObjectHolder("pvputilities:cherrydim")	
-	public static final Item block = null;
+	public static final Item item = null;
 	public CherryDimItem() {	
 		super(new Item.Properties().func_200916_a(PvpPlusItemGroup.tab).func_200918_c(64));
 	}

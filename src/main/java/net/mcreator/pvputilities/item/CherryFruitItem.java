@@ -11,13 +11,13 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Edible item whose block holder is filled under pvputilities:cherryfruit after registration and
+ * Edible item whose holder is filled under pvputilities:cherryfruit after registration and
  * is null before.
  */
 @PVPutilitiesElements.ModElement.Tag
 public class CherryFruitItem extends PVPutilitiesElements.ModElement {
 	@ObjectHolder("pvputilities:cherryfruit")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CherryFruitItem(PVPutilitiesElements instance) {
 		super(instance, 6);
 	}
@@ -33,7 +33,7 @@ public class CherryFruitItem extends PVPutilitiesElements.ModElement {
 							.func_221456_a(1)
 							.func_221454_a(0.0f)
 							.func_221455_b().func_221453_d()));
-			// Must match the holder path above, or block stays null.
+			// Must match the holder path above, or item stays null.
 			setRegistryName("cherryfruit");
 		}
 

@@ -63,9 +63,9 @@ public class CopperArmorItem extends PVPutilitiesElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// CopperIngotItem.block is read each time this method is called, not when the
+				// CopperIngotItem.item is read each time this method is called, not when the
 				// material is built.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, 1));
 			}
 
 			// Client only. Code running on the server must not call it.

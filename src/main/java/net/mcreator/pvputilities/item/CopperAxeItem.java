@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PVPutilitiesElements.ModElement.Tag
 public class CopperAxeItem extends PVPutilitiesElements.ModElement {
 	@ObjectHolder("pvputilities:copperaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperAxeItem(PVPutilitiesElements instance) {
 		super(instance, 43);
 	}
@@ -52,9 +52,9 @@ public class CopperAxeItem extends PVPutilitiesElements.ModElement {
 
 					@Override
 					public Ingredient func_200924_f() {
-						// The ingredient is built on each call and reads CopperIngotItem.block
+						// The ingredient is built on each call and reads CopperIngotItem.item
 						// then, rather than when the tier is created.
-						return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(PvpPlusItemGroup.tab)) {
 				}.setRegistryName("copperaxe"));

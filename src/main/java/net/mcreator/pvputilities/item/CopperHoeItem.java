@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PVPutilitiesElements.ModElement.Tag
 public class CopperHoeItem extends PVPutilitiesElements.ModElement {
 	@ObjectHolder("pvputilities:copperhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperHoeItem(PVPutilitiesElements instance) {
 		super(instance, 46);
 	}
@@ -52,9 +52,9 @@ public class CopperHoeItem extends PVPutilitiesElements.ModElement {
 
 					@Override
 					public Ingredient func_200924_f() {
-						// CopperIngotItem.block is read at call time, not when the hoe is
+						// CopperIngotItem.item is read at call time, not when the hoe is
 						// constructed.
-						return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, 1));
 					}
 				}, -3, new Item.Properties().func_200916_a(PvpPlusItemGroup.tab)) {
 				}.setRegistryName("copperhoe"));

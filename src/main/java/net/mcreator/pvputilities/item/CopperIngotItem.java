@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PVPutilitiesElements.ModElement.Tag
 public class CopperIngotItem extends PVPutilitiesElements.ModElement {
 	@ObjectHolder("pvputilities:copperingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperIngotItem(PVPutilitiesElements instance) {
 		super(instance, 41);
 	}

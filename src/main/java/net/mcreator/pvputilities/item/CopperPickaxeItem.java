@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PVPutilitiesElements.ModElement.Tag
 public class CopperPickaxeItem extends PVPutilitiesElements.ModElement {
 	@ObjectHolder("pvputilities:copperpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperPickaxeItem(PVPutilitiesElements instance) {
 		super(instance, 42);
 	}
@@ -53,8 +53,8 @@ public class CopperPickaxeItem extends PVPutilitiesElements.ModElement {
 					@Override
 					public Ingredient func_200924_f() {
 						// The repair ingredient is built on every call and reads
-						// CopperIngotItem.block at that moment.
-						return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
+						// CopperIngotItem.item at that moment.
+						return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(PvpPlusItemGroup.tab)) {
 				}.setRegistryName("copperpickaxe"));

@@ -16,7 +16,7 @@ public class CopperShovelItem extends PVPutilitiesElements.ModElement {
 	 * differs from the registry name "coppershovel" below.
 	 */
 	@ObjectHolder("pvputilities:coppershovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperShovelItem(PVPutilitiesElements instance) {
 		super(instance, 45);
@@ -48,7 +48,7 @@ public class CopperShovelItem extends PVPutilitiesElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Built on each call, so the ingot field is read after injection rather than while
 				// it is still null.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(PvpPlusItemGroup.tab)) {
 		}.setRegistryName("coppershovel"));

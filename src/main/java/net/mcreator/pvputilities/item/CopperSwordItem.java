@@ -16,7 +16,7 @@ public class CopperSwordItem extends PVPutilitiesElements.ModElement {
 	 * registry name must match, or the field is never set.
 	 */
 	@ObjectHolder("pvputilities:coppersword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperSwordItem(PVPutilitiesElements instance) {
 		super(instance, 44);
@@ -48,7 +48,7 @@ public class CopperSwordItem extends PVPutilitiesElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(PvpPlusItemGroup.tab)) {
 		}.setRegistryName("coppersword"));

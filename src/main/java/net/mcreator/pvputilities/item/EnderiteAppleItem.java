@@ -21,7 +21,7 @@ public class EnderiteAppleItem extends PVPutilitiesElements.ModElement {
 	 * Null until Forge injects the item registered below as "enderiteapple".
 	 */
 	@ObjectHolder("pvputilities:enderiteapple")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnderiteAppleItem(PVPutilitiesElements instance) {
 		super(instance, 94);

@@ -60,8 +60,8 @@ public class EnderiteArmorItem extends PVPutilitiesElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Read on each call, so EnderiteDustItem.block is taken after injection.
-				return Ingredient.func_193369_a(new ItemStack(EnderiteDustItem.block, 1));
+				// Read on each call, so EnderiteDustItem.item is taken after injection.
+				return Ingredient.func_193369_a(new ItemStack(EnderiteDustItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

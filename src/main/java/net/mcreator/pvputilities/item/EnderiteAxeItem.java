@@ -16,7 +16,7 @@ public class EnderiteAxeItem extends PVPutilitiesElements.ModElement {
 	 * registry name must agree.
 	 */
 	@ObjectHolder("pvputilities:enderiteaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnderiteAxeItem(PVPutilitiesElements instance) {
 		super(instance, 69);
@@ -47,7 +47,7 @@ public class EnderiteAxeItem extends PVPutilitiesElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Built on each call, so it sees the injected dust item instead of null.
-				return Ingredient.func_193369_a(new ItemStack(EnderiteDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteDustItem.item, 1));
 			}
 		}, 1f, -1.5f, new Item.Properties().func_200916_a(PvpPlusItemGroup.tab)) {
 		}.setRegistryName("enderiteaxe"));

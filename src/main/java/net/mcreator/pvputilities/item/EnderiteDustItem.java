@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PVPutilitiesElements.ModElement.Tag
 public class EnderiteDustItem extends PVPutilitiesElements.ModElement {
 	@ObjectHolder("pvputilities:enderitedust")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderiteDustItem(PVPutilitiesElements instance) {
 		super(instance, 67);
 	}

@@ -16,7 +16,7 @@ public class EnderiteHoeItem extends PVPutilitiesElements.ModElement {
 	 * registry name must agree.
 	 */
 	@ObjectHolder("pvputilities:enderitehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnderiteHoeItem(PVPutilitiesElements instance) {
 		super(instance, 72);
@@ -48,7 +48,7 @@ public class EnderiteHoeItem extends PVPutilitiesElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EnderiteDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteDustItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(PvpPlusItemGroup.tab)) {
 		}.setRegistryName("enderitehoe"));

@@ -16,7 +16,7 @@ public class EnderitePickaxeItem extends PVPutilitiesElements.ModElement {
 	 * registry name must agree.
 	 */
 	@ObjectHolder("pvputilities:enderitepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnderitePickaxeItem(PVPutilitiesElements instance) {
 		super(instance, 68);
@@ -46,9 +46,9 @@ public class EnderitePickaxeItem extends PVPutilitiesElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Built on each call, so EnderiteDustItem.block is read once injected rather than
+				// Built on each call, so EnderiteDustItem.item is read once injected rather than
 				// while null.
-				return Ingredient.func_193369_a(new ItemStack(EnderiteDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteDustItem.item, 1));
 			}
 		}, 1, -2f, new Item.Properties().func_200916_a(PvpPlusItemGroup.tab)) {
 		}.setRegistryName("enderitepickaxe"));

@@ -16,7 +16,7 @@ public class EnderiteShovelItem extends PVPutilitiesElements.ModElement {
 	 * registry name must agree.
 	 */
 	@ObjectHolder("pvputilities:enderiteshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnderiteShovelItem(PVPutilitiesElements instance) {
 		super(instance, 71);
@@ -48,7 +48,7 @@ public class EnderiteShovelItem extends PVPutilitiesElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Built on each call, so the dust field is read after injection rather than while
 				// still null.
-				return Ingredient.func_193369_a(new ItemStack(EnderiteDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteDustItem.item, 1));
 			}
 		}, 1f, -2.5f, new Item.Properties().func_200916_a(PvpPlusItemGroup.tab)) {
 		}.setRegistryName("enderiteshovel"));

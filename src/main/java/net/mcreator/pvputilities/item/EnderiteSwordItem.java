@@ -16,7 +16,7 @@ public class EnderiteSwordItem extends PVPutilitiesElements.ModElement {
 	 * registry name must agree.
 	 */
 	@ObjectHolder("pvputilities:enderitesword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnderiteSwordItem(PVPutilitiesElements instance) {
 		super(instance, 70);
@@ -48,7 +48,7 @@ public class EnderiteSwordItem extends PVPutilitiesElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EnderiteDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteDustItem.item, 1));
 			}
 		}, 3, -3.5f, new Item.Properties().func_200916_a(PvpPlusItemGroup.tab)) {
 		}.setRegistryName("enderitesword"));

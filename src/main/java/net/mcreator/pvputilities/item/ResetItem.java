@@ -15,7 +15,7 @@ public class ResetItem extends PVPutilitiesElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("pvputilities:reset")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ResetItem(PVPutilitiesElements instance) {
 		super(instance, 2);

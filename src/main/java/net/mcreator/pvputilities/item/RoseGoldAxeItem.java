@@ -15,7 +15,7 @@ public class RoseGoldAxeItem extends PVPutilitiesElements.ModElement {
 	 * that, or if the two names stop matching.
 	 */
 	@ObjectHolder("pvputilities:rosegoldaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RoseGoldAxeItem(PVPutilitiesElements instance) {
 		super(instance, 104);
 	}

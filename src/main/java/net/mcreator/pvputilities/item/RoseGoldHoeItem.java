@@ -15,7 +15,7 @@ public class RoseGoldHoeItem extends PVPutilitiesElements.ModElement {
 	 * ever differ.
 	 */
 	@ObjectHolder("pvputilities:rosegoldhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RoseGoldHoeItem(PVPutilitiesElements instance) {
 		super(instance, 107);
 	}

@@ -15,7 +15,7 @@ public class RoseGoldPickaxeItem extends PVPutilitiesElements.ModElement {
 	 * given at the end of initElements.
 	 */
 	@ObjectHolder("pvputilities:rosegoldpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RoseGoldPickaxeItem(PVPutilitiesElements instance) {
 		super(instance, 103);
 	}

@@ -15,7 +15,7 @@ public class RoseGoldShovelItem extends PVPutilitiesElements.ModElement {
 	 * diverge.
 	 */
 	@ObjectHolder("pvputilities:rosegoldshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RoseGoldShovelItem(PVPutilitiesElements instance) {
 		super(instance, 106);
 	}

@@ -14,7 +14,7 @@ public class RoseGoldSwordItem extends PVPutilitiesElements.ModElement {
 	 * Injected by Forge once registered. It remains null if this id and the registry name differ.
 	 */
 	@ObjectHolder("pvputilities:rosegoldsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RoseGoldSwordItem(PVPutilitiesElements instance) {
 		super(instance, 105);
 	}

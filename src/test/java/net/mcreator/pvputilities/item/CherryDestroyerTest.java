@@ -52,12 +52,12 @@ class CherryDestroyerTest {
 		player.field_70163_u = 64;
 		player.field_70161_v = 0.5;
 		player.field_70177_z = -90;
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(CherryDestroyerItem.block, 1));
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(CherryDestroyerItem.item, 1));
 		return player;
 	}
 
 	private static ActionResultType useAndRelease(ServerPlayerEntity player) {
-		Item destroyer = CherryDestroyerItem.block;
+		Item destroyer = CherryDestroyerItem.item;
 		ActionResultType use = destroyer.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND).func_188397_a();
 		destroyer.func_77615_a(player.func_184586_b(Hand.MAIN_HAND), player.field_70170_p, player, 71980);
 		return use;
@@ -65,7 +65,7 @@ class CherryDestroyerTest {
 
 	@Test
 	void releasingWithBulletsFiresOneBullet() {
-		player.field_71071_by.field_70462_a.set(5, new ItemStack(BulletItem.block, 2));
+		player.field_71071_by.field_70462_a.set(5, new ItemStack(BulletItem.item, 2));
 		assertEquals(ActionResultType.SUCCESS, useAndRelease(player));
 		assertTrue(player.func_184587_cr());
 		assertEquals(UseAction.BOW, weapon.func_77973_b().func_77661_b(weapon));
@@ -111,7 +111,7 @@ class CherryDestroyerTest {
 		assertEquals(2, world.entities.size());
 		assertEquals(1, weapon.func_77952_i());
 		ServerPlayerEntity onClient = holder(new World(true));
-		onClient.field_71071_by.field_70462_a.set(5, new ItemStack(BulletItem.block, 2));
+		onClient.field_71071_by.field_70462_a.set(5, new ItemStack(BulletItem.item, 2));
 		useAndRelease(onClient);
 		assertTrue(onClient.field_70170_p.entities.isEmpty());
 		assertEquals(2, onClient.field_71071_by.func_70301_a(5).func_190916_E());
@@ -119,7 +119,7 @@ class CherryDestroyerTest {
 
 	@Test
 	void theBulletIsTakenAwayByALivingEntityOrTheGround() {
-		player.field_71071_by.field_70462_a.set(0, new ItemStack(BulletItem.block, 2));
+		player.field_71071_by.field_70462_a.set(0, new ItemStack(BulletItem.item, 2));
 		ServerPlayerEntity target = holder(world);
 		target.field_70165_t = 10.5;
 		world.func_217376_c(player);
@@ -142,21 +142,21 @@ class CherryDestroyerTest {
 
 	@Test
 	void theGameSeesItsModifiersSpawnPacketAndRenderer() {
-		Item destroyer = CherryDestroyerItem.block;
+		Item destroyer = CherryDestroyerItem.item;
 		assertEquals(3, destroyer.func_111205_h(EquipmentSlotType.MAINHAND).get(SharedMonsterAttributes.field_111264_e.func_111108_a()).iterator().next()
 				.func_111164_d());
 		assertEquals(-2.4, destroyer.func_111205_h(EquipmentSlotType.MAINHAND).get(SharedMonsterAttributes.field_188790_f.func_111108_a()).iterator()
 				.next().func_111164_d());
 		assertTrue(destroyer.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
 		CherryDestroyerItem.ArrowCustomEntity bullet = new CherryDestroyerItem.ArrowCustomEntity(CherryDestroyerItem.arrow, player, world);
-		assertSame(BulletItem.block, bullet.func_184550_j().func_77973_b());
+		assertSame(BulletItem.item, bullet.func_184550_j().func_77973_b());
 		FMLPlayMessages.SpawnEntity packet = (FMLPlayMessages.SpawnEntity) bullet.func_213297_N();
 		assertSame(bullet, packet.entity);
 		World client = new World(true);
 		CherryDestroyerItem.ArrowCustomEntity spawned = (CherryDestroyerItem.ArrowCustomEntity) CherryDestroyerItem.arrow.customClientSpawn(packet, client);
 		assertSame(CherryDestroyerItem.arrow, spawned.func_200600_R());
 		assertSame(client, spawned.field_70170_p);
-		assertSame(BulletItem.block, spawned.func_184543_l().func_77973_b());
+		assertSame(BulletItem.item, spawned.func_184543_l().func_77973_b());
 		assertInstanceOf(SpriteRenderer.class, RenderingRegistry.entityRenderers.get(CherryDestroyerItem.ArrowCustomEntity.class)
 				.createRenderFor(new EntityRendererManager()));
 	}

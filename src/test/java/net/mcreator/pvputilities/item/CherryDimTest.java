@@ -39,8 +39,8 @@ class CherryDimTest {
 	}
 
 	private ActionResultType ignite() {
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(CherryDimItem.block, 1));
-		return CherryDimItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(0, 0, 0), Direction.UP));
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(CherryDimItem.item, 1));
+		return CherryDimItem.item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(0, 0, 0), Direction.UP));
 	}
 
 	private long portals() {

@@ -39,8 +39,8 @@ class FoodTest {
 
 	@Test
 	void eatingAFoodFeedsThePlayerAndTakesOneFromTheStack() {
-		Object[][] foods = {{ResetItem.block, 16, 20, 20f, false}, {CherryFruitItem.block, 32, 11, 0f, true}, {CherryCreamItem.block, 8, 12, 12f, false},
-				{EnderiteAppleItem.block, 32, 20, 20f, true}};
+		Object[][] foods = {{ResetItem.item, 16, 20, 20f, false}, {CherryFruitItem.item, 32, 11, 0f, true}, {CherryCreamItem.item, 8, 12, 12f, false},
+				{EnderiteAppleItem.item, 32, 20, 20f, true}};
 		for (Object[] expected : foods) {
 			Item food = (Item) expected[0];
 			assertEquals(ActionResultType.SUCCESS, startEating(food, 10));
@@ -56,11 +56,11 @@ class FoodTest {
 
 	@Test
 	void atFullHungerOnlyTheAlwaysEdibleFoodsCanBeStarted() {
-		for (Item food : new Item[]{CherryFruitItem.block, EnderiteAppleItem.block}) {
+		for (Item food : new Item[]{CherryFruitItem.item, EnderiteAppleItem.item}) {
 			assertEquals(ActionResultType.SUCCESS, startEating(food, 20));
 			assertTrue(player.func_184587_cr());
 		}
-		for (Item food : new Item[]{ResetItem.block, CherryCreamItem.block}) {
+		for (Item food : new Item[]{ResetItem.item, CherryCreamItem.item}) {
 			assertEquals(ActionResultType.FAIL, startEating(food, 20));
 			assertFalse(player.func_184587_cr());
 		}
@@ -68,8 +68,8 @@ class FoodTest {
 
 	@Test
 	void theEnderiteAppleGivesRegenerationAndAbsorption() {
-		startEating(EnderiteAppleItem.block, 10);
-		EnderiteAppleItem.block.func_77654_b(player.func_184586_b(Hand.MAIN_HAND), world, player);
+		startEating(EnderiteAppleItem.item, 10);
+		EnderiteAppleItem.item.func_77654_b(player.func_184586_b(Hand.MAIN_HAND), world, player);
 		EffectInstance regeneration = player.func_70660_b(Effects.field_76428_l);
 		EffectInstance absorption = player.func_70660_b(Effects.field_76444_x);
 		assertEquals(400, regeneration.func_76459_b());

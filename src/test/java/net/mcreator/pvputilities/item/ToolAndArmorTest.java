@@ -28,14 +28,14 @@ class ToolAndArmorTest {
 
 	@Test
 	void theEnderiteSwordActsByItsTier() {
-		Item sword = EnderiteSwordItem.block;
+		Item sword = EnderiteSwordItem.item;
 		assertEquals(8, mainHand(sword, SharedMonsterAttributes.field_111264_e).func_111164_d());
 		assertEquals(-3.5, mainHand(sword, SharedMonsterAttributes.field_188790_f).func_111164_d());
 		assertEquals(AttributeModifier.Operation.ADDITION, mainHand(sword, SharedMonsterAttributes.field_111264_e).func_220375_c());
 		assertEquals(2048, sword.func_77612_l());
 		assertEquals(20, sword.func_77619_b());
-		assertTrue(sword.func_82789_a(new ItemStack(sword, 1), new ItemStack(EnderiteDustItem.block, 1)));
-		assertFalse(sword.func_82789_a(new ItemStack(sword, 1), new ItemStack(CopperIngotItem.block, 1)));
+		assertTrue(sword.func_82789_a(new ItemStack(sword, 1), new ItemStack(EnderiteDustItem.item, 1)));
+		assertFalse(sword.func_82789_a(new ItemStack(sword, 1), new ItemStack(CopperIngotItem.item, 1)));
 	}
 
 	@Test
@@ -44,7 +44,7 @@ class ToolAndArmorTest {
 		assertEquals(225, legs.func_77612_l());
 		assertEquals(6, legs.func_200881_e());
 		assertEquals(0, legs.func_219977_e());
-		assertTrue(legs.func_82789_a(new ItemStack(legs, 1), new ItemStack(CopperIngotItem.block, 1)));
+		assertTrue(legs.func_82789_a(new ItemStack(legs, 1), new ItemStack(CopperIngotItem.item, 1)));
 		assertEquals("pvputilities:textures/models/armor/copper_layer_2.png", legs.getArmorTexture(new ItemStack(legs, 1), null, EquipmentSlotType.LEGS, null));
 		assertEquals("pvputilities:textures/models/armor/copper_layer_1.png",
 				CopperArmorItem.helmet.getArmorTexture(new ItemStack(CopperArmorItem.helmet, 1), null, EquipmentSlotType.HEAD, null));
@@ -52,8 +52,8 @@ class ToolAndArmorTest {
 
 	@Test
 	void roseGoldInAnAnvilIsRepairedByNothing() {
-		for (Item item : new Item[]{RoseGoldSwordItem.block, RoseGoldAxeItem.block, RoseGoldPickaxeItem.block, RoseGoldShovelItem.block,
-				RoseGoldHoeItem.block, RoseGoldArmorItem.body})
-			assertFalse(item.func_82789_a(new ItemStack(item, 1), new ItemStack(CopperIngotItem.block, 1)));
+		for (Item item : new Item[]{RoseGoldSwordItem.item, RoseGoldAxeItem.item, RoseGoldPickaxeItem.item, RoseGoldShovelItem.item,
+				RoseGoldHoeItem.item, RoseGoldArmorItem.body})
+			assertFalse(item.func_82789_a(new ItemStack(item, 1), new ItemStack(CopperIngotItem.item, 1)));
 	}
 }
